@@ -1,0 +1,34 @@
+package com.zenmebex.android.widget;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ContentQueryClosure extends AroundClosure {
+
+    /**
+     * The state array must follow the order used in PanelCheckinView: view, resolver, uri,
+     * projection, selection, selectionArgs, sortOrder, join point.
+     */
+    public ContentQueryClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        PanelCheckinView panelCheckinView = (PanelCheckinView) state[0];
+        ContentResolver contentResolver = (ContentResolver) state[1];
+        Uri uri = (Uri) state[2];
+        String[] projection = (String[]) state[3];
+        String selection = (String) state[4];
+        String[] selectionArgs = (String[]) state[5];
+        String sortOrder = (String) state[6];
+        JoinPoint jPoint = (JoinPoint) state[7];
+
+        // Ignores args and re-runs the query with the captured state.
+        return PanelCheckinView.queryContentResolver(panelCheckinView, contentResolver, uri, projection, selection, selectionArgs, sortOrder, jPoint);
+    }
+}
