@@ -87,7 +87,7 @@ abstract class CheckInManager(val activity: FeatureActivity, val config: Config)
 
         if (!authenticated) {
             identifyIntent = Intent(activity, VisitorIdentificationActivity::class.java)
-                .putExtra("flash_message", R.string.login_before_checkin)
+                .putExtra("flash_message", activity.getString(R.string.login_before_checkin))
             activity.startActivity(identifyIntent)
         } else if (!participated) {
             activity.gdApplication.openParticipateDialog(activity)

@@ -1,0 +1,80 @@
+// Stand-in for the app's server (which cannot be had here): accepts check-in uploads on this
+// machine's loopback address, keeps what it received and answers the ids it accepted.
+package com.zenmebex.android.api;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+public class UploadServer {
+  private final HttpServer server;
+  private final List<JsonObject> received = new ArrayList<>();
+
+  public UploadServer(int port) throws IOException {
+    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    server.createContext("/gatherings/", this::handle);
+    server.start();
+  }
+
+  /** POST /gatherings/ID/check_ins with a JSON array of rows; a row needs id, kind and resource_id. */
+  private void handle(HttpExchange exchange) throws IOException {
+    if (!exchange.getRequestMethod().equals("POST") || !exchange.getRequestURI().getPath().endsWith("/check_ins")) {
+      exchange.sendResponseHeaders(404, -1);
+      exchange.close();
+      return;
+    }
+    JsonArray accepted = new JsonArray();
+    try (InputStreamReader body = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+      for (JsonElement element : JsonParser.parseReader(body).getAsJsonArray()) {
+        JsonObject checkIn = element.getAsJsonObject();
+        if (checkIn.has("id") && checkIn.has("kind") && checkIn.has("resource_id")) {
+          synchronized (received) {
+            received.add(checkIn);
+          }
+          accepted.add(checkIn.get("id"));
+        }
+      }
+    } catch (RuntimeException malformed) {
+      exchange.sendResponseHeaders(400, -1);
+      exchange.close();
+      return;
+    }
+    JsonObject answer = new JsonObject();
+    answer.add("accepted", accepted);
+    byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "application/json");
+    exchange.sendResponseHeaders(200, bytes.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(bytes);
+    }
+  }
+
+  /** The check-ins received so far, oldest first. */
+  public List<JsonObject> received() {
+    synchronized (received) {
+      return new ArrayList<>(received);
+    }
+  }
+
+  public void stop() {
+    server.stop(0);
+  }
+
+  public static void main(String[] args) throws IOException {
+    int port = args.length > 0 ? Integer.parseInt(args[0]) : 8642;
+    new UploadServer(port);
+    System.out.println("Upload server on 127.0.0.1:" + port);
+  }
+}
