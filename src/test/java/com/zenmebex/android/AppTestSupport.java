@@ -2,10 +2,14 @@ package com.zenmebex.android;
 
 import android.content.ContentValues;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.zenmebex.android.data.GatheringDatabaseOpenHelper;
 
+import java.util.function.BooleanSupplier;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * What tests arrange through the app itself: its application, a signed-in participating visitor,
@@ -46,5 +50,22 @@ public final class AppTestSupport {
     public static void languagesChosen() {
         application().getPreferences().put("language_chosen", true);
         application().getPreferences().commit();
+    }
+
+    /** Runs the main looper until condition holds, for work that loaders do on other threads. */
+    public static void waitFor(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("Timed out waiting");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
