@@ -25,14 +25,6 @@ public class PathModel {
     return name;
   }
 
-  public int getFillColor() {
-    return fillColor;
-  }
-
-  public int getStrokeColor() {
-    return strokeColor;
-  }
-
   public void setFillColor(int fillColor) {
     this.fillColor = fillColor;
   }

@@ -15,20 +15,15 @@ public class SdkEvent {
 
     public final String name;
     public final EventContext context;
-    public final String packageName;
-    public final long timestamp;
 
-    private SdkEvent(String name, EventContext context, String packageName) {
+    private SdkEvent(String name, EventContext context) {
         this.name = name;
         this.context = context;
-        this.packageName = packageName;
-        this.timestamp = System.currentTimeMillis();
     }
 
     public static void logNewEvent(String name, EventContext context, Application application) {
-        SdkEvent event = new SdkEvent(name, context, application.getPackageName());
-        log.add(event);
-        Log.i("MP_ANDROID", name + " " + context);
+        log.add(new SdkEvent(name, context));
+        Log.i("MP_ANDROID", application.getPackageName() + " " + name + " " + context);
     }
 
     /** The events logged so far, oldest first. */

@@ -8,15 +8,11 @@ import com.zenmebex.android.util.CursorHelper;
  * A photo or video attached to a social object.
  */
 public class MediaObject {
-    public long id;
-    public long socialObjectId;
     public String imageUrl;
     public String videoUrl;
 
     public MediaObject(Cursor cursor) {
         CursorHelper row = new CursorHelper(cursor);
-        id = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
-        socialObjectId = cursor.getLong(cursor.getColumnIndexOrThrow("social_object_id"));
         imageUrl = row.getString("image_url");
         videoUrl = row.getString("video_url");
     }

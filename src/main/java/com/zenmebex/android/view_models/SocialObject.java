@@ -12,7 +12,6 @@ import java.util.List;
  */
 public class SocialObject {
     public long id;
-    public String kind;
     public String text;
     public String createdAt;
     public String authorKind;
@@ -28,7 +27,6 @@ public class SocialObject {
     public SocialObject(Cursor cursor) {
         CursorHelper row = new CursorHelper(cursor);
         id = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
-        kind = row.getString("kind");
         text = row.getString("text");
         createdAt = row.getString("created_at");
         authorKind = row.getString("author_kind");
