@@ -13,6 +13,10 @@ public class IndividualConfig {
     @SerializedName("exception_list")
     private List<String> exceptionList = new ArrayList<>();
 
+    /** For Gson, so that an entry without an exception list keeps the empty one. */
+    private IndividualConfig() {
+    }
+
     public IndividualConfig(boolean enabled, List<String> exceptionList) {
         this.enabled = enabled;
         this.exceptionList = exceptionList;

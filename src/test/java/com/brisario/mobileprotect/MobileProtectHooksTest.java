@@ -18,6 +18,8 @@ import com.brisario.hooks.HealthDataHook;
 import com.brisario.hooks.LocationHook;
 import com.brisario.hooks.MobileProtectWebview;
 import com.brisario.mobileprotect.model.SdkEvent;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.zenmebex.android.data.providers.EventProvider;
 
 import java.util.ArrayList;
@@ -125,6 +127,16 @@ public class MobileProtectHooksTest {
                 joinPoint("getLastKnownLocation", null, request, LocationManager.GPS_PROVIDER), LocationManager.GPS_PROVIDER);
         assertEquals(LocationManager.GPS_PROVIDER, provider);
         assertEquals(Arrays.asList("LOCATION_REQUESTED", "PRECISE_LOCATION_REQUESTED"), newEvents());
+    }
+
+    @Test
+    public void anEntryWithoutAnExceptionListLetsAHookRun() throws Throwable {
+        HashMap<String, IndividualConfig> map = new Gson().fromJson("{\"device_location\": {\"enabled\": true}}",
+                new TypeToken<HashMap<String, IndividualConfig>>() {}.getType());
+        MobileProtect._config = new MobileProtectConfig(map);
+        assertEquals(LocationManager.NETWORK_PROVIDER, LocationHook.aspectOf().aroundGetLastKnownLocation(
+                joinPoint("getLastKnownLocation", null, args -> args[0], LocationManager.GPS_PROVIDER),
+                LocationManager.GPS_PROVIDER));
     }
 
     @Test

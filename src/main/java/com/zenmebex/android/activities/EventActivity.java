@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenmebex.android.R;
 import com.zenmebex.android.data.configuration.EventsFeature;
 import com.zenmebex.android.data.providers.EventProvider;
 import com.zenmebex.android.databinding.EventViewBinding;
@@ -12,6 +13,7 @@ import com.zenmebex.android.util.CheckInManager;
 import com.zenmebex.android.util.CursorHelper;
 import com.zenmebex.android.util.DateFormats;
 import com.zenmebex.android.widget.ActionButton;
+import com.zenmebex.android.widget.AlertActivity;
 import com.zenmebex.android.widget.PromptActivity;
 
 import java.text.ParseException;
@@ -85,7 +87,13 @@ public class EventActivity extends FeatureActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == CHECK_IN_CODE_REQUEST && resultCode == RESULT_OK && data != null) {
-            checkInManager.checkIn(data.getStringExtra(PromptActivity.VALUE));
+            // Matched as the home panel matches codes: trimmed, case ignored.
+            String code = data.getStringExtra(PromptActivity.VALUE);
+            if (code != null && code.trim().equalsIgnoreCase(checkInManager.getConfig().getCode())) {
+                checkInManager.checkIn(code.trim());
+            } else {
+                AlertActivity.show(this, getString(R.string.wrong_checkin_code));
+            }
         }
     }
 }

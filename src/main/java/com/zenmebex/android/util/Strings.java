@@ -7,9 +7,13 @@ public final class Strings {
     private Strings() {}
 
     /**
-     * How far time is from now, in the largest whole unit: "in 2 hours", "3 days ago".
+     * How far time is from now, in the largest whole unit: "in 2 hours", "3 days ago"; "later"
+     * when time is not known.
      */
     public static String timeDifference(Instant time, Instant now) {
+        if (time == null) {
+            return "later";
+        }
         Duration difference = Duration.between(now, time);
         long seconds = Math.abs(difference.getSeconds());
         String amount;

@@ -345,7 +345,7 @@ public class PanelCheckinView extends PanelView {
                 return EVENT_FINISHED;
             }
             return EVENT_IN_PROGRESS;
-        } catch(ParseException e) {
+        } catch(ParseException | NullPointerException e) {
             // Unparseable or missing start/end strings map to DATE_PARSING_ERROR (1).
             return DATE_PARSING_ERROR;
         }

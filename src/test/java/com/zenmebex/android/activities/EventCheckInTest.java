@@ -111,7 +111,17 @@ public class EventCheckInTest {
     }
 
     @Test
-    public void codeEventWritesTheCodeEnteredInThePrompt() {
+    public void timeBoundedEventWithoutAStartAlerts() {
+        signIn("ada@example.org", true);
+        EventActivity activity = openEvent("time_bounded");
+
+        button(activity).performClick();
+
+        assertEquals("Check-ins start later.", shadowOf(activity).getNextStartedActivity().getStringExtra(AlertActivity.MESSAGE));
+    }
+
+    @Test
+    public void codeEventChecksInOnlyWithTheEventsCode() {
         signIn("ada@example.org", true);
         EventActivity activity = openEvent("code", "check_in_code", "KEY");
 
@@ -120,9 +130,17 @@ public class EventCheckInTest {
         ShadowActivity.IntentForResult prompt = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(PromptActivity.class.getName(), prompt.intent.getComponent().getClassName());
         assertEquals(2, prompt.requestCode);
-        shadowOf(activity).receiveResult(prompt.intent, Activity.RESULT_OK, new Intent().putExtra(PromptActivity.VALUE, "KEY"));
+        shadowOf(activity).receiveResult(prompt.intent, Activity.RESULT_OK, new Intent().putExtra(PromptActivity.VALUE, "KYE"));
+        assertEquals(activity.getString(R.string.wrong_checkin_code),
+                shadowOf(activity).getNextStartedActivity().getStringExtra(AlertActivity.MESSAGE));
+        try (Cursor cursor = application().getContentResolver().query(CheckInProvider.getContentUri(gatheringId()),
+                null, null, null, null)) {
+            assertEquals(0, cursor.getCount());
+        }
+
+        shadowOf(activity).receiveResult(prompt.intent, Activity.RESULT_OK, new Intent().putExtra(PromptActivity.VALUE, " key "));
         try (Cursor cursor = checkIn()) {
-            assertEquals("KEY", column(cursor, "code"));
+            assertEquals("key", column(cursor, "code"));
         }
     }
 

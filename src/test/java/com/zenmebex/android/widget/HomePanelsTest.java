@@ -102,7 +102,9 @@ public class HomePanelsTest {
     }
 
     @Test
-    public void unknownCodeAndUnstartedEventAlert() {
+    public void unknownCodeUnstartedEventAndMissingWindowAlert() {
+        insert(EventProvider.getContentUri(gatheringId()), "_id", 9, "name", "Lab", "check_in_type", "code_and_time_bounded",
+                "check_in_code", "NOWINDOW");
         signIn("ada@example.org", true);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
@@ -111,6 +113,9 @@ public class HomePanelsTest {
 
         submit(activity, "LATER");
         assertEquals("This event hasn't started yet.", latestAlert());
+
+        submit(activity, "NOWINDOW");
+        assertEquals("We encountered an unexpected error. Sorry!", latestAlert());
     }
 
     @Test
