@@ -1,5 +1,6 @@
 // Stand-in for the app's server (which cannot be had here): accepts check-in uploads on this
-// machine's loopback address, keeps what it received and answers the ids it accepted.
+// machine's loopback address, prints and keeps what it received and answers the ids it accepted;
+// serves the images in the images folder beside this file.
 package com.zenmebex.android.api;
 
 import com.google.gson.JsonArray;
@@ -15,16 +16,23 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
 public class UploadServer {
+  /** The served images, from the checkout the server runs in. */
+  private static final Path IMAGES = Paths.get("stubs/com/zenmebex/android/api/images");
+
   private final HttpServer server;
   private final List<JsonObject> received = new ArrayList<>();
 
   public UploadServer(int port) throws IOException {
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     server.createContext("/gatherings/", this::handle);
+    server.createContext("/images/", UploadServer::image);
     server.start();
   }
 
@@ -43,6 +51,7 @@ public class UploadServer {
           synchronized (received) {
             received.add(checkIn);
           }
+          System.out.println("Received check-in " + checkIn);
           accepted.add(checkIn.get("id"));
         }
       }
@@ -55,6 +64,22 @@ public class UploadServer {
     answer.add("accepted", accepted);
     byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", "application/json");
+    exchange.sendResponseHeaders(200, bytes.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(bytes);
+    }
+  }
+
+  /** GET /images/NAME: the file of that name in IMAGES. */
+  private static void image(HttpExchange exchange) throws IOException {
+    Path file = IMAGES.resolve(Paths.get(exchange.getRequestURI().getPath()).getFileName().toString());
+    if (!exchange.getRequestMethod().equals("GET") || !Files.isRegularFile(file)) {
+      exchange.sendResponseHeaders(404, -1);
+      exchange.close();
+      return;
+    }
+    byte[] bytes = Files.readAllBytes(file);
+    exchange.getResponseHeaders().set("Content-Type", "image/png");
     exchange.sendResponseHeaders(200, bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);
