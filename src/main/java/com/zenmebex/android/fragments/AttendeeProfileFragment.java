@@ -3,7 +3,9 @@ package com.zenmebex.android.fragments;
 import android.content.ContentValues;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.zenmebex.android.data.configuration.ColorMap.TextColor;
 import com.zenmebex.android.databinding.AttendeeProfileViewBinding;
 import com.zenmebex.android.descriptors.FieldDescriptor;
 
@@ -31,6 +33,10 @@ public class AttendeeProfileFragment extends ProfileFragment<AttendeeProfileView
     void initializeProfileLoader() {
         ContentValues profile = getGDApplication().userProfile();
         binding.customFields.showFields(fieldDescriptors, profile);
+        // Legible on the design's background, like the profile's other texts.
+        for (int i = 0; i < binding.customFields.getChildCount(); i++) {
+            ((TextView) binding.customFields.getChildAt(i)).setTextColor(getGatheringDesign().getColors().getColor(TextColor.BODY));
+        }
         binding.profileImage.setImageURL(profile.getAsString("image_url"));
     }
 }

@@ -2,6 +2,7 @@ package com.zenmebex.android.fragments;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,6 +49,7 @@ public abstract class ProfileFragment<T extends ViewBinding> extends ViewBinding
 
         setupFieldDescriptors();
         commonBinding = LogoutAndLanguageSelectionBinding.bind(Objects.requireNonNull(view));
+        view.setBackgroundColor(Color.parseColor(getGatheringDesign().getColors().getBackground()));
 
         if (getGDApplication().getIdentification().isAuthenticated()) {
             configureLogoutView(commonBinding.logoutField);
@@ -74,6 +76,15 @@ public abstract class ProfileFragment<T extends ViewBinding> extends ViewBinding
         super.onViewCreated(rootView, savedInstanceState);
         // The loader starts only once the view exists, so its callbacks can fill in bound views.
         initializeProfileLoader();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The choice may have changed in LanguageSelectionActivity since the row was set up.
+        if (commonBinding.languageSelectionField.getVisibility() == View.VISIBLE) {
+            commonBinding.selectedLanguages.setText(getSelectedLanguages());
+        }
     }
 
     @Override

@@ -13,12 +13,7 @@ import com.zenmebex.android.activities.FeatureActivity;
  * the activity that lists them.
  */
 public abstract class FeatureResourceLoader implements LoaderManager.LoaderCallbacks<Cursor> {
-    protected final FeatureActivity activity;
-    protected final Class<? extends Activity> listClass;
-
     public FeatureResourceLoader(FeatureActivity activity, Class<? extends Activity> listClass) {
-        this.activity = activity;
-        this.listClass = listClass;
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.zenmebex.android.R;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -57,15 +59,23 @@ public class ProfileTest {
     }
 
     @Test
-    public void languageRowShowsTheStillSupportedChoicesAndOpensTheSelection() {
+    public void languageRowShowsTheStillSupportedChoicesAndTheNewOnesOnComingBack() {
         saveLanguages("en, de");
-        ProfileActivity activity = Robolectric.setupActivity(ProfileActivity.class);
+        ActivityController<ProfileActivity> profile = Robolectric.buildActivity(ProfileActivity.class).setup();
+        ProfileActivity activity = profile.get();
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.language_selection_field).getVisibility());
         assertEquals("English", ((TextView) activity.findViewById(R.id.selected_languages)).getText().toString());
         activity.findViewById(R.id.language_selection_field).performClick();
         Intent next = shadowOf(application()).getNextStartedActivity();
         assertEquals(LanguageSelectionActivity.class.getName(), next.getComponent().getClassName());
+
+        profile.pause().stop();
+        LanguageSelectionActivity selection = Robolectric.buildActivity(LanguageSelectionActivity.class, next).setup().get();
+        ((ListView) selection.findViewById(android.R.id.list)).setItemChecked(1, true);
+        selection.findViewById(R.id.done_button).performClick();
+        profile.restart().start().resume();
+        assertEquals("English, Français", ((TextView) activity.findViewById(R.id.selected_languages)).getText().toString());
     }
 
     @Test
