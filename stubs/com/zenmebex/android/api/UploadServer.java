@@ -39,8 +39,7 @@ public class UploadServer {
   /** POST /gatherings/ID/check_ins with a JSON array of rows; a row needs id, kind and resource_id. */
   private void handle(HttpExchange exchange) throws IOException {
     if (!exchange.getRequestMethod().equals("POST") || !exchange.getRequestURI().getPath().endsWith("/check_ins")) {
-      exchange.sendResponseHeaders(404, -1);
-      exchange.close();
+      answer(exchange, 404, null, null);
       return;
     }
     JsonArray accepted = new JsonArray();
@@ -56,33 +55,35 @@ public class UploadServer {
         }
       }
     } catch (RuntimeException malformed) {
-      exchange.sendResponseHeaders(400, -1);
-      exchange.close();
+      answer(exchange, 400, null, null);
       return;
     }
     JsonObject answer = new JsonObject();
     answer.add("accepted", accepted);
-    byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", "application/json");
-    exchange.sendResponseHeaders(200, bytes.length);
-    try (OutputStream out = exchange.getResponseBody()) {
-      out.write(bytes);
-    }
+    answer(exchange, 200, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
   }
 
   /** GET /images/NAME: the file of that name in IMAGES. */
   private static void image(HttpExchange exchange) throws IOException {
     Path file = IMAGES.resolve(Paths.get(exchange.getRequestURI().getPath()).getFileName().toString());
     if (!exchange.getRequestMethod().equals("GET") || !Files.isRegularFile(file)) {
-      exchange.sendResponseHeaders(404, -1);
+      answer(exchange, 404, null, null);
+      return;
+    }
+    answer(exchange, 200, "image/png", Files.readAllBytes(file));
+  }
+
+  /** Sends status with body of contentType, or with no body when body is null. */
+  private static void answer(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
+    if (body == null) {
+      exchange.sendResponseHeaders(status, -1);
       exchange.close();
       return;
     }
-    byte[] bytes = Files.readAllBytes(file);
-    exchange.getResponseHeaders().set("Content-Type", "image/png");
-    exchange.sendResponseHeaders(200, bytes.length);
+    exchange.getResponseHeaders().set("Content-Type", contentType);
+    exchange.sendResponseHeaders(status, body.length);
     try (OutputStream out = exchange.getResponseBody()) {
-      out.write(bytes);
+      out.write(body);
     }
   }
 

@@ -34,8 +34,9 @@ public class AttendeeProfileFragment extends ProfileFragment<AttendeeProfileView
         ContentValues profile = getGDApplication().userProfile();
         binding.customFields.showFields(fieldDescriptors, profile);
         // Legible on the design's background, like the profile's other texts.
+        int bodyColor = getGatheringDesign().getColors().getColor(TextColor.BODY);
         for (int i = 0; i < binding.customFields.getChildCount(); i++) {
-            ((TextView) binding.customFields.getChildAt(i)).setTextColor(getGatheringDesign().getColors().getColor(TextColor.BODY));
+            ((TextView) binding.customFields.getChildAt(i)).setTextColor(bodyColor);
         }
         binding.profileImage.setImageURL(profile.getAsString("image_url"));
     }
