@@ -31,7 +31,7 @@ public class ContentResolverHook {
 
     @Around("call(android.database.Cursor android.content.ContentResolver.query(Uri, String[], Bundle, CancellationSignal)) &&" +
         " args(uri, projection, queryArgs, cancellationSignal)")
-    public Object aroundQuery(ProceedingJoinPoint proceedingJoinPoint, Uri uri, Bundle queryArgs, CancellationSignal cancellationSignal) throws Throwable {
+    public Object aroundQuery(ProceedingJoinPoint proceedingJoinPoint, Uri uri, String[] projection, Bundle queryArgs, CancellationSignal cancellationSignal) throws Throwable {
         // The arguments are proceeded with unchanged, so an allowed query behaves exactly like the
         // original call.
         if (shouldBlock(uri)) {

@@ -115,19 +115,19 @@ public class LocationHook {
     }
 
     // void requestLocationUpdates(String provider, long minTimeMs, float minDistanceM, PendingIntent intent)
-    @Around("call(void android.location.LocationManager.requestLocationUpdates(String, long, float, PendingIntent)) && args(provider, minTimeMs, minDistanceM, pendingIntent)")
+    @Around("call(void android.location.LocationManager.requestLocationUpdates(String, long, float, PendingIntent)) && args(provider, minTimeMs, minDistanceM, intent)")
     public Object aroundRequestLocationUpdates(ProceedingJoinPoint joinPoint, String provider, long minTimeMs, float minDistanceM, PendingIntent intent) throws Throwable {
         return this.handleProceed(joinPoint, provider);
     }
 
     // void requestLocationUpdates(String provider, LocationRequest request, Executor executor, LocationListener listener)
-    @Around("call(void android.location.LocationManager.requestLocationUpdates(String, LocationRequest, Executor, LocationListener)) && args(provider, locationRequest, executor, listener)")
+    @Around("call(void android.location.LocationManager.requestLocationUpdates(String, LocationRequest, Executor, LocationListener)) && args(provider, request, executor, listener)")
     public Object aroundRequestLocationUpdates(ProceedingJoinPoint joinPoint, String provider, LocationRequest request, Executor executor, LocationListener listener) throws Throwable {
         return this.handleProceed(joinPoint, provider);
     }
 
     // void requestLocationUpdates(String provider, LocationRequest request, PendingIntent intent)
-    @Around("call(void android.location.LocationManager.requestLocationUpdates(String, LocationRequest, PendingIntent)) && args(provider, locationRequest, pendingIntent)")
+    @Around("call(void android.location.LocationManager.requestLocationUpdates(String, LocationRequest, PendingIntent)) && args(provider, request, intent)")
     public Object aroundRequestLocationUpdates(ProceedingJoinPoint joinPoint, String provider, LocationRequest request, PendingIntent intent) throws Throwable {
         return this.handleProceed(joinPoint, provider);
     }
@@ -139,7 +139,7 @@ public class LocationHook {
     }
 
     // void getCurrentLocation(String provider, LocationRequest request, CancellationSignal cancellationSignal, Executor executor, Consumer<Location> consumer)
-    @Around("call(void android.location.LocationManager.getCurrentLocation(String, LocationRequest, CancellationSignal, Executor, Consumer<Location>)) && args(provider, locationRequest, cancellationSignal, executor, consumer)")
+    @Around("call(void android.location.LocationManager.getCurrentLocation(String, LocationRequest, CancellationSignal, Executor, Consumer<Location>)) && args(provider, request, cancellationSignal, executor, consumer)")
     public Object aroundGetCurrentLocation(ProceedingJoinPoint joinPoint, String provider, LocationRequest request, CancellationSignal cancellationSignal, Executor executor, Consumer<Location> consumer) throws Throwable {
         return this.handleProceed(joinPoint, provider);
     }

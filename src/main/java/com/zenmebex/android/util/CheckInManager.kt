@@ -76,8 +76,9 @@ abstract class CheckInManager(val activity: FeatureActivity, val config: Config)
         button?.setHighlighted(checkIn.checkedIn)
     }
 
+    // Without a start time, check-ins are open once an end time bounds them.
     private fun checkInsStarted(timestamp: Instant): Boolean
-        = config.startAt != null && config.startAt.isBefore(timestamp)
+        = config.startAt?.isBefore(timestamp) ?: (config.endAt != null)
 
     private fun checkInsEnded(timestamp: Instant): Boolean
         = config.endAt != null && config.endAt.isBefore(timestamp)

@@ -121,6 +121,19 @@ public class EventCheckInTest {
     }
 
     @Test
+    public void timeBoundedEventWithOnlyAnEndChecksInBeforeIt() {
+        signIn("ada@example.org", true);
+        EventActivity activity = openEvent("time_bounded", "check_in_ends_at",
+                DateFormats.getServerFormat().format(new Date(System.currentTimeMillis() + 3_600_000)));
+
+        button(activity).performClick();
+
+        try (Cursor cursor = checkIn()) {
+            assertNotNull(column(cursor, "checked_in_at"));
+        }
+    }
+
+    @Test
     public void codeEventChecksInOnlyWithTheEventsCode() {
         signIn("ada@example.org", true);
         EventActivity activity = openEvent("code", "check_in_code", "KEY");
