@@ -76,7 +76,8 @@ abstract class CheckInManager(val activity: FeatureActivity, val config: Config)
         button?.setHighlighted(checkIn.checkedIn)
     }
 
-    // Without a start time, check-ins are open once an end time bounds them.
+    // Without a start time, check-ins are open when an end time is set; with neither, they have
+    // not started.
     private fun checkInsStarted(timestamp: Instant): Boolean
         = config.startAt?.isBefore(timestamp) ?: (config.endAt != null)
 
