@@ -22,8 +22,8 @@ public abstract class CallStackInspector {
      * Prefix list of packages that never count as the invoking class. Short prefixes such as
      * "android." and "java." already cover the longer ones listed after them.
      */
-    private static final String[] PACKAGE_NAMES_BLACKLIST = {""
-     + "com.brisario.android.dynamicscanner.", "com.brisario.android.androidfindings",
+    private static final String[] PACKAGE_NAMES_BLACKLIST = {
+            "com.brisario.android.dynamicscanner.", "com.brisario.android.androidfindings",
             "com.brisario.android.xposed", "de.robv.android.xposed.", "com.swift.sandhook.", "SandHooker",
             "com.jaredrummler.android.","android.", "android.content.", "android.net.", "com.android.", "com.android.volley.",
             "com.android.volley.toolbox.", "com.android.volley.toolbox.BasicNetwork", "com.android.internal.os.ZygoteInit", "java.lang.",
@@ -68,8 +68,7 @@ public abstract class CallStackInspector {
      */
     public static boolean isClassPresentInTrace(StackTraceElement[] stackTraceElements, String className) {
         if (stackTraceElements == null || stackTraceElements.length == 0) {
-            String log = TAG + " StackTrace null or empty";
-            adviceLogDebug(MobileProtectLogging.aspectOf(), "MP_ANDROID", log);
+            adviceLogDebug(MobileProtectLogging.aspectOf(), "MP_ANDROID", TAG + " StackTrace null or empty");
             return false;
         }
         // The loop stops one element short, so the final frame is never compared.
@@ -98,7 +97,6 @@ public abstract class CallStackInspector {
         }
         for (int i = 0; i < stackTraceElements.length; i++) {
             String currentClassName = stackTraceElements[i].getClassName();
-            currentClassName.contains(className);
             boolean skip = false;
             for (String skipPackage : PACKAGE_NAMES_BLACKLIST) {
                 // This single test class is exempt from the com.brisario prefix so it can be
@@ -120,28 +118,27 @@ public abstract class CallStackInspector {
             if (!isClassPresentInTrace(stackTraceElements, "gradle"))
                 return _UNKNOWN_CLASS_NAME;
         }
-        String errorString = " Error: The hook was most likely not triggered by " + packageName;
-        String log = TAG + errorString;
-        adviceLogDebugTrace(MobileProtectLogging.aspectOf(), "MP_ANDROID", log);
+        adviceLogDebugTrace(MobileProtectLogging.aspectOf(), "MP_ANDROID",
+                TAG + " Error: The hook was most likely not triggered by " + packageName);
         return _UNKNOWN_CLASS_NAME;
     }
 
     // The logging advice appends the SDK tag to the given tag.
-    private static final int adviceLogDebug(MobileProtectLogging mobileProtectLogging, String tag, String str) {
+    private static final int adviceLogDebug(MobileProtectLogging mobileProtectLogging, String tag, String message) {
         // The tag passed in gets "MP_ANDROID" appended, so callers passing "MP_ANDROID" log under
         // "MP_ANDROIDMP_ANDROID".
-        return CallStackInspector.logDebug(tag + "MP_ANDROID", str);
+        return CallStackInspector.logDebug(tag + "MP_ANDROID", message);
     }
 
-    private static final int adviceLogDebugTrace(MobileProtectLogging mobileProtectLogging, String tag, String str) {
-        return CallStackInspector.logDebugTrace(tag + "MP_ANDROID", str);
+    private static final int adviceLogDebugTrace(MobileProtectLogging mobileProtectLogging, String tag, String message) {
+        return CallStackInspector.logDebugTrace(tag + "MP_ANDROID", message);
     }
 
-    private static final int logDebug(String str, String str2) {
-        return Log.d(str,str2);
+    private static final int logDebug(String tag, String message) {
+        return Log.d(tag, message);
     }
 
-    private static final int logDebugTrace(String str, String str2) {
-        return Log.d(str,str2);
+    private static final int logDebugTrace(String tag, String message) {
+        return Log.d(tag, message);
     }
 }

@@ -83,8 +83,7 @@ public class ContentResolverHook {
             // A missing photo entry allows the query. A present but disabled entry still logs a
             // REQUESTED event before allowing it.
             if (photoConfig == null) {
-                String log = "photos not enabled";
-                adviceLogDebug(this, MobileProtectLogging.aspectOf(), "MP_ANDROID", log);
+                adviceLogDebug(this, MobileProtectLogging.aspectOf(), "MP_ANDROID", "photos not enabled");
                 return false;
             }
             for (String exceptionString : photoConfig.getExceptionList()) {
@@ -102,8 +101,7 @@ public class ContentResolverHook {
             IndividualConfig contactsConfig = MobileProtect._config.getIndividualConfigMap().get(MobileProtectConfig.CONTACTS);
             // Unlike photos, a disabled contacts config returns before any event is logged.
             if (contactsConfig == null || !contactsConfig.isEnabled()) {
-                String log = "contacts not enabled";
-                adviceLogDebugTrace(this, MobileProtectLogging.aspectOf(), "MP_ANDROID", log);
+                adviceLogDebugTrace(this, MobileProtectLogging.aspectOf(), "MP_ANDROID", "contacts not enabled");
                 return false;
             }
             for (String exceptionString : contactsConfig.getExceptionList()) {
@@ -126,21 +124,21 @@ public class ContentResolverHook {
 
     // The logging advice appends the SDK tag to the given tag.
     private static final int adviceLogDebug(ContentResolverHook contentResolverHook, MobileProtectLogging mobileProtectLogging,
-                                            String tag, String str) {
-        return ContentResolverHook.logDebug(tag + "MP_ANDROID", str);
+                                            String tag, String message) {
+        return ContentResolverHook.logDebug(tag + "MP_ANDROID", message);
     }
 
     private static final int adviceLogDebugTrace(ContentResolverHook contentResolverHook, MobileProtectLogging mobileProtectLogging,
-                                                 String tag, String str) {
-        return ContentResolverHook.logDebugTrace(tag + "MP_ANDROID", str);
+                                                 String tag, String message) {
+        return ContentResolverHook.logDebugTrace(tag + "MP_ANDROID", message);
     }
 
-    private static final int logDebug(String str, String str2) {
-        return Log.d(str,str2);
+    private static final int logDebug(String tag, String message) {
+        return Log.d(tag, message);
     }
 
-    private static final int logDebugTrace(String str, String str2) {
-        return Log.d(str,str2);
+    private static final int logDebugTrace(String tag, String message) {
+        return Log.d(tag, message);
     }
 
     public static boolean ajc$inlineAccessMethod$com_brisario_hooks_ContentResolverHook$com_brisario_hooks_ContentResolverHook$shouldBlock(ContentResolverHook contentResolverHook,
@@ -172,8 +170,8 @@ public class ContentResolverHook {
         // succeeds and aspectOf reports the error later.
         try {
             postClinit();
-        } catch (Throwable th) {
-            initFailureCause = th;
+        } catch (Throwable thrown) {
+            initFailureCause = thrown;
         }
     }
 

@@ -141,8 +141,8 @@ public class HealthDataHook {
         // loading itself does not fail.
         try {
             postClinit();
-        } catch (Throwable th) {
-            initFailureCause = th;
+        } catch (Throwable thrown) {
+            initFailureCause = thrown;
         }
     }
 

@@ -37,7 +37,7 @@ public class LocationHook {
      * it returns the network provider only for a precise provider when the location config is
      * enabled and the caller is not excepted.
      */
-    String downgradeContentProviderIfNeeded(String originalProviderName) {
+    String downgradeLocationProviderIfNeeded(String originalProviderName) {
 
         // Before the SDK has a host application, calls go through untouched and nothing is logged.
         Application hostApplication = MobileProtect._hostApplication;
@@ -154,7 +154,7 @@ public class LocationHook {
         Object[] args = joinPoint.getArgs();
         // Runs before proceed so the possibly downgraded provider is the one the real
         // LocationManager call receives.
-        provider = this.downgradeContentProviderIfNeeded(provider);
+        provider = this.downgradeLocationProviderIfNeeded(provider);
         // Every advised signature takes the provider as its first parameter, so overwriting slot 0
         // is enough; an advised call whose provider sits elsewhere would have a different argument
         // replaced.
@@ -192,8 +192,8 @@ public class LocationHook {
         try {
             LocationHook.ajc$postClinit();
         }
-        catch (Throwable throwableTmp) {
-            ajc$initFailureCause = throwableTmp;
+        catch (Throwable thrown) {
+            ajc$initFailureCause = thrown;
         }
     }
 

@@ -64,10 +64,10 @@ public class MobileProtectWebview {
         customData.put("context_marker", className);
 
         // If we got to this point: the webview is used by a class that is not an exception
-        WebView persistentWebview = (WebView) joinPoint.getTarget();
-        boolean isAllowFileAccess = persistentWebview.getSettings().getAllowFileAccess();
-        boolean isAllowFileAccessFromFileURLs = persistentWebview.getSettings().getAllowFileAccessFromFileURLs();
-        boolean isAllowUniversalAccessFromFileURLs = persistentWebview.getSettings().getAllowUniversalAccessFromFileURLs();
+        WebView webView = (WebView) joinPoint.getTarget();
+        boolean isAllowFileAccess = webView.getSettings().getAllowFileAccess();
+        boolean isAllowFileAccessFromFileURLs = webView.getSettings().getAllowFileAccessFromFileURLs();
+        boolean isAllowUniversalAccessFromFileURLs = webView.getSettings().getAllowUniversalAccessFromFileURLs();
 
         // Any one of the three file access flags being true makes the WebView count as insecure.
         // This is evaluated before any hardening, so the event shows the state the app set up.
@@ -82,9 +82,9 @@ public class MobileProtectWebview {
         // Hardening happens only after the initial state has been logged. The settings are changed
         // on the WebView itself, so they stay in effect for later loads, not just this URL.
         if (config.isEnabled()) {
-            persistentWebview.getSettings().setAllowFileAccess(false);
-            persistentWebview.getSettings().setAllowFileAccessFromFileURLs(false);
-            persistentWebview.getSettings().setAllowUniversalAccessFromFileURLs(false);
+            webView.getSettings().setAllowFileAccess(false);
+            webView.getSettings().setAllowFileAccessFromFileURLs(false);
+            webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
             SdkEvent.logNewEvent(SECURE_WEBVIEW_INITIALIZED_BY_MP, new EventContext(customData), hostApplication);
         }
         // Runs last so the URL is loaded with the hardened settings in place. Every branch ends in
@@ -114,8 +114,8 @@ public class MobileProtectWebview {
         try {
             MobileProtectWebview.ajc$postClinit();
         }
-        catch (Throwable throwableTmp) {
-            ajc$initFailureCause = throwableTmp;
+        catch (Throwable thrown) {
+            ajc$initFailureCause = thrown;
         }
     }
 
