@@ -87,7 +87,7 @@ public class SocialFeatureFragment extends Fragment {
     this.adapter = new SocialArrayAdapter(listener);
     RecyclerView.LayoutManager layoutManager =
         new LinearLayoutManager(getContext());
-    RecyclerView socialRecyclerView = (RecyclerView) rootView.findViewById(R.id.social_recycler_view);
+    RecyclerView socialRecyclerView = rootView.findViewById(R.id.social_recycler_view);
     socialRecyclerView.setLayoutManager(layoutManager);
     socialRecyclerView.setAdapter(this.adapter);
 

@@ -25,9 +25,9 @@ public class CheckinQueryClosure extends AroundClosure {
         String selection = (String) state[4];
         String[] selectionArgs = (String[]) state[5];
         String sortOrder = (String) state[6];
-        JoinPoint jPoint = (JoinPoint) state[7];
+        JoinPoint joinPoint = (JoinPoint) state[7];
 
         // Ignores args and runs the existing check-in lookup with the captured state.
-        return PanelCheckinView.queryCheckinResolver(panelCheckinView, contentResolver, uri, projection, selection, selectionArgs, sortOrder, jPoint);
+        return PanelCheckinView.queryCheckinResolver(panelCheckinView, contentResolver, uri, projection, selection, selectionArgs, sortOrder, joinPoint);
     }
 }

@@ -26,9 +26,9 @@ public class ContentQueryClosure extends AroundClosure {
         String selection = (String) state[4];
         String[] selectionArgs = (String[]) state[5];
         String sortOrder = (String) state[6];
-        JoinPoint jPoint = (JoinPoint) state[7];
+        JoinPoint joinPoint = (JoinPoint) state[7];
 
         // Ignores args and re-runs the query with the captured state.
-        return PanelCheckinView.queryContentResolver(panelCheckinView, contentResolver, uri, projection, selection, selectionArgs, sortOrder, jPoint);
+        return PanelCheckinView.queryContentResolver(panelCheckinView, contentResolver, uri, projection, selection, selectionArgs, sortOrder, joinPoint);
     }
 }

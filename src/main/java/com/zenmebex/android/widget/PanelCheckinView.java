@@ -100,10 +100,10 @@ public class PanelCheckinView extends PanelView {
         // Tapping anywhere in the panel sends focus to the code field.
         view.setOnClickListener(v -> codeTextField.requestFocus());
 
-        TextView title = (TextView) view.findViewById(R.id.panel_title);
+        TextView title = view.findViewById(R.id.panel_title);
         title.setText(myPanel.label);
 
-        AppCompatButton submitButton = (AppCompatButton) view.findViewById(R.id.submit_button);
+        AppCompatButton submitButton = view.findViewById(R.id.submit_button);
         submitButton.setOnClickListener(v -> {
             // Hides the keyboard before submitting so any resulting dialog or prompt is not
             // covered by it.
@@ -114,7 +114,7 @@ public class PanelCheckinView extends PanelView {
             submitCode();
         });
 
-        codeTextField = (AppCompatEditText) view.findViewById(R.id.code_text_field);
+        codeTextField = view.findViewById(R.id.code_text_field);
         codeTextField.setOnKeyListener((v, keyCode, event) -> {
             // Only the key-down half of Enter submits; without the action check, each press would
             // submit twice (down and up).
@@ -125,7 +125,7 @@ public class PanelCheckinView extends PanelView {
             return false;
         });
 
-        TextView checkInPrompt = (TextView) view.findViewById(R.id.checkin_prompt);
+        TextView checkInPrompt = view.findViewById(R.id.checkin_prompt);
         // Expects panel settings to hold a "line_one" object with a string "value"; a missing
         // entry fails while the view is being built.
         checkInPrompt.setText(((JsonObject) panelSettings.get("line_one")).get("value").getAsString());
@@ -403,7 +403,7 @@ public class PanelCheckinView extends PanelView {
     private Application getGDApplication() {
         // Requires the hosting Context to be the app's Activity; any other Context throws
         // ClassCastException.
-        return ((com.zenmebex.android.Activity) getContext()).getGDApplication();
+        return ((Activity) getContext()).getGDApplication();
     }
 
     private Gathering getActiveGathering() {

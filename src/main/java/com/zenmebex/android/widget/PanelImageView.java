@@ -66,7 +66,7 @@ public class PanelImageView extends PanelPagingView {
 
     int getHeightOfPager(Context context) {
         DisplayMetrics displaymetrics = new DisplayMetrics();
-        ((com.zenmebex.android.Activity)context).getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
+        ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         int height = displaymetrics.heightPixels;
         int width = displaymetrics.widthPixels;
 
@@ -86,7 +86,7 @@ public class PanelImageView extends PanelPagingView {
         for(int i = 0; i < imageData.size(); i++) {
             // The tallest image wins, so wider images get letterbox space. An image with height 0
             // gives an infinite ratio and a height of 0.
-            imageHeight = Math.max(imageHeight, (float)java.lang.Math.ceil(boundsTarget/imageData.get(i).aspectRatio()));
+            imageHeight = Math.max(imageHeight, (float) Math.ceil(boundsTarget/imageData.get(i).aspectRatio()));
         }
 
         return (int) imageHeight;
@@ -103,8 +103,7 @@ public class PanelImageView extends PanelPagingView {
         if(images != null) {
             JsonArray arr = images.getAsJsonArray();
             for(int i=0; i<arr.size(); i++) {
-                ImageData d = new ImageData((JsonObject)arr.get(i));
-                imageData.add(d);
+                imageData.add(new ImageData((JsonObject)arr.get(i)));
             }
         }
     }
@@ -121,13 +120,13 @@ public class PanelImageView extends PanelPagingView {
     }
 
     public WebImageView createImageView(final Context context, final String url, final String link) {
-        final WebImageView webbyImage = new WebImageView(context);
-        webbyImage.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        webbyImage.setImageURL(url);
+        final WebImageView webImageView = new WebImageView(context);
+        webImageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        webImageView.setImageURL(url);
         if(link != null) {
             // The link is stored under the view's own id as its tag key.
-            webbyImage.setTag(webbyImage.getId(), link);
-            webbyImage.setOnClickListener(new OnClickListener() {
+            webImageView.setTag(webImageView.getId(), link);
+            webImageView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     PackageManager packageManager = context.getPackageManager();
@@ -143,15 +142,15 @@ public class PanelImageView extends PanelPagingView {
                 }
             });
         }
-        return webbyImage;
+        return webImageView;
     }
 
     @Override
     ViewGroup generateView(ViewGroup viewGroup, int position) {
         LinearLayout linearLayout = new LinearLayout(getContext());
-        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-        ImageData m = imageData.get(position);
-        linearLayout.addView(createImageView(getContext(), m.url, m.link));
+        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        ImageData image = imageData.get(position);
+        linearLayout.addView(createImageView(getContext(), image.url, image.link));
         return linearLayout;
     }
 
