@@ -24,7 +24,7 @@ import java.time.Instant;
  */
 public class EventActivity extends FeatureActivity {
     public static final String EVENT_ID = "event_id";
-    static final int CHECK_IN_CODE_REQUEST = 2;
+    public static final int CHECK_IN_CODE_REQUEST = 2;
 
     private CheckInManager checkInManager;
 

@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.content.Intent
 
 import com.zenmebex.android.R
+import com.zenmebex.android.activities.EventActivity
 import com.zenmebex.android.activities.FeatureActivity
 import com.zenmebex.android.activities.VisitorIdentificationActivity
 import com.zenmebex.android.data.loaders.CheckInLoader
@@ -121,8 +122,8 @@ abstract class CheckInManager(val activity: FeatureActivity, val config: Config)
                 // Code types with a null code fall through to the next branch, which accepts
                 // neither, so nothing happens; SCAN and NONE also do nothing here.
                 if (codeTypes.contains(config.type) && config.code != null) {
-                    // Request code 2 identifies this prompt's result to the activity.
-                    PromptActivity.show(activity, 2,
+                    // The request code identifies this prompt's result to the activity.
+                    PromptActivity.show(activity, EventActivity.CHECK_IN_CODE_REQUEST,
                         activity.getString(R.string.enter_checkin_code),
                         activity.getString(R.string.label_checkin))
                 } else if (config.type == Type.UNVERIFIED || config.type == Type.TIME_BOUNDED) {
